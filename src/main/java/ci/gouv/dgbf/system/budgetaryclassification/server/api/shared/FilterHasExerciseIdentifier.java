@@ -1,0 +1,27 @@
+package ci.gouv.dgbf.system.budgetaryclassification.server.api.shared;
+
+import ci.gouv.dgbf.extension.server.service.api.request.FilterDto;
+
+/**
+ * Définit les actions requises pour une implantation spécifique de
+ * cette interface.
+ */
+public interface FilterHasExerciseIdentifier extends HasExerciseIdentifier {
+	/**
+	 * Méthode de mise à jour du champ de l'objet instancié
+	 * à partir d'un filter dto.
+	 * 
+	 * 
+	 */
+	default void updateExerciseIdentifier(FilterDto filterDto) {
+		setExerciseIdentifier(ExerciseIdentifierFilter.get(filterDto));
+	}
+	/**
+	 * Méthode de mise à jour du champ du filtre
+	 * à partir de l'objet instancié.
+	 * 
+	 */
+	default void updateFilterExerciseIdentifier(FilterDto filterDto) {
+		ExerciseIdentifierFilter.set(filterDto, getExerciseIdentifier());
+	}
+}

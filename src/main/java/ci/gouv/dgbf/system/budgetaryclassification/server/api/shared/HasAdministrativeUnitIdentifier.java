@@ -1,0 +1,20 @@
+package ci.gouv.dgbf.system.budgetaryclassification.server.api.shared;
+
+import ci.gouv.dgbf.extension.core.segregation.HasField;
+
+/**
+ * Définit les actions requises pour une implantation spécifique de
+ * cette interface.
+ */
+public interface HasAdministrativeUnitIdentifier extends HasField {
+	/**
+	 * Retourne l'identifiant 
+	 * @return
+	 */
+	String getAdministrativeUnitIdentifier();
+	/**
+	 * Mettre à jour l'identifiant.
+	 * @param identifier
+	 */
+	void setAdministrativeUnitIdentifier(String identifier);
+}
