@@ -19,7 +19,7 @@ public class Example {
 	/**
 	 * Requête portant les quatre identifiants.
 	 */
-	static class Requete implements FilterHasExerciseIdentifier, FilterHasBudgetIdentifier,
+	static class Request implements FilterHasExerciseIdentifier, FilterHasBudgetIdentifier,
 			FilterHasAdministrativeUnitIdentifier, FilterHasBudgetAdministrativeUnitIdentifier {
 		String exerciseIdentifier, budgetIdentifier, administrativeUnitIdentifier, budgetAdministrativeUnitIdentifier;
 		
@@ -50,30 +50,30 @@ public class Example {
 	}
 	
 	public static void main(String[] arguments) {
-		Requete requete = new Requete();
-		requete.setExerciseIdentifier(arguments.length > 0 ? arguments[0] : null);
-		requete.setBudgetIdentifier(arguments.length > 1 ? arguments[1] : null);
-		requete.setAdministrativeUnitIdentifier(arguments.length > 2 ? arguments[2] : null);
-		requete.setBudgetAdministrativeUnitIdentifier(arguments.length > 3 ? arguments[3] : null);
+		Request request = new Request();
+		request.setExerciseIdentifier(arguments.length > 0 ? arguments[0] : null);
+		request.setBudgetIdentifier(arguments.length > 1 ? arguments[1] : null);
+		request.setAdministrativeUnitIdentifier(arguments.length > 2 ? arguments[2] : null);
+		request.setBudgetAdministrativeUnitIdentifier(arguments.length > 3 ? arguments[3] : null);
 		
 		FilterDto filterDto = new FilterDto();
-		requete.updateFilterExerciseIdentifier(filterDto);
-		requete.updateFilterBudgetIdentifier(filterDto);
-		requete.updateFilterAdministrativeUnitIdentifier(filterDto);
-		requete.updateFilterBudgetAdministrativeUnitIdentifier(filterDto);
+		request.updateFilterExerciseIdentifier(filterDto);
+		request.updateFilterBudgetIdentifier(filterDto);
+		request.updateFilterAdministrativeUnitIdentifier(filterDto);
+		request.updateFilterBudgetAdministrativeUnitIdentifier(filterDto);
 		System.out.println(ExerciseIdentifierFilter.JSON_KEY + "=" + ExerciseIdentifierFilter.get(filterDto));
 		System.out.println(BudgetIdentifierFilter.JSON_KEY + "=" + BudgetIdentifierFilter.get(filterDto));
 		System.out.println(AdministrativeUnitIdentifierFilter.JSON_KEY + "=" + AdministrativeUnitIdentifierFilter.get(filterDto));
 		System.out.println(BudgetAdministrativeUnitIdentifierFilter.JSON_KEY + "=" + BudgetAdministrativeUnitIdentifierFilter.get(filterDto));
 		
-		Requete copie = new Requete();
-		copie.updateExerciseIdentifier(filterDto);
-		copie.updateBudgetIdentifier(filterDto);
-		copie.updateAdministrativeUnitIdentifier(filterDto);
-		copie.updateBudgetAdministrativeUnitIdentifier(filterDto);
-		System.out.println("exerciseIdentifier=" + copie.getExerciseIdentifier());
-		System.out.println("budgetIdentifier=" + copie.getBudgetIdentifier());
-		System.out.println("administrativeUnitIdentifier=" + copie.getAdministrativeUnitIdentifier());
-		System.out.println("budgetAdministrativeUnitIdentifier=" + copie.getBudgetAdministrativeUnitIdentifier());
+		Request copy = new Request();
+		copy.updateExerciseIdentifier(filterDto);
+		copy.updateBudgetIdentifier(filterDto);
+		copy.updateAdministrativeUnitIdentifier(filterDto);
+		copy.updateBudgetAdministrativeUnitIdentifier(filterDto);
+		System.out.println("exerciseIdentifier=" + copy.getExerciseIdentifier());
+		System.out.println("budgetIdentifier=" + copy.getBudgetIdentifier());
+		System.out.println("administrativeUnitIdentifier=" + copy.getAdministrativeUnitIdentifier());
+		System.out.println("budgetAdministrativeUnitIdentifier=" + copy.getBudgetAdministrativeUnitIdentifier());
 	}
 }

@@ -18,7 +18,7 @@ class FilterHasIdentifierTest {
 	/**
 	 * Requête portant les quatre identifiants.
 	 */
-	static class Requete implements FilterHasExerciseIdentifier, FilterHasBudgetIdentifier,
+	static class Request implements FilterHasExerciseIdentifier, FilterHasBudgetIdentifier,
 			FilterHasAdministrativeUnitIdentifier, FilterHasBudgetAdministrativeUnitIdentifier {
 		String exerciseIdentifier, budgetIdentifier, administrativeUnitIdentifier, budgetAdministrativeUnitIdentifier;
 		
@@ -52,40 +52,40 @@ class FilterHasIdentifierTest {
 	 * Écrit l'identifiant d'une requête dans un nouveau filtre, vérifie qu'il y est
 	 * sous la clé attendue, puis le reprend dans une autre requête.
 	 */
-	private static void transporter(String jsonKey, BiConsumer<Requete, String> set, BiConsumer<Requete, FilterDto> updateFilter,
-			BiConsumer<Requete, FilterDto> update, Function<Requete, String> get) {
+	private static void transport(String jsonKey, BiConsumer<Request, String> set, BiConsumer<Request, FilterDto> updateFilter,
+			BiConsumer<Request, FilterDto> update, Function<Request, String> get) {
 		String identifier = "ID-" + jsonKey;
-		Requete requete = new Requete();
-		set.accept(requete, identifier);
+		Request request = new Request();
+		set.accept(request, identifier);
 		FilterDto filterDto = new FilterDto();
-		updateFilter.accept(requete, filterDto);
+		updateFilter.accept(request, filterDto);
 		assertEquals(identifier, filterDto.getFieldValueAsStringByName(jsonKey));
-		Requete copie = new Requete();
-		update.accept(copie, filterDto);
-		assertEquals(identifier, get.apply(copie));
+		Request copy = new Request();
+		update.accept(copy, filterDto);
+		assertEquals(identifier, get.apply(copy));
 	}
 	
 	@Test
 	void exerciseIdentifier() {
-		transporter("idExercice", Requete::setExerciseIdentifier, Requete::updateFilterExerciseIdentifier,
-				Requete::updateExerciseIdentifier, Requete::getExerciseIdentifier);
+		transport("idExercice", Request::setExerciseIdentifier, Request::updateFilterExerciseIdentifier,
+				Request::updateExerciseIdentifier, Request::getExerciseIdentifier);
 	}
 	
 	@Test
 	void budgetIdentifier() {
-		transporter("idBudget", Requete::setBudgetIdentifier, Requete::updateFilterBudgetIdentifier,
-				Requete::updateBudgetIdentifier, Requete::getBudgetIdentifier);
+		transport("idBudget", Request::setBudgetIdentifier, Request::updateFilterBudgetIdentifier,
+				Request::updateBudgetIdentifier, Request::getBudgetIdentifier);
 	}
 	
 	@Test
 	void administrativeUnitIdentifier() {
-		transporter("idUniteAdministrative", Requete::setAdministrativeUnitIdentifier, Requete::updateFilterAdministrativeUnitIdentifier,
-				Requete::updateAdministrativeUnitIdentifier, Requete::getAdministrativeUnitIdentifier);
+		transport("idUniteAdministrative", Request::setAdministrativeUnitIdentifier, Request::updateFilterAdministrativeUnitIdentifier,
+				Request::updateAdministrativeUnitIdentifier, Request::getAdministrativeUnitIdentifier);
 	}
 	
 	@Test
 	void budgetAdministrativeUnitIdentifier() {
-		transporter("idUniteAdministrativeBudget", Requete::setBudgetAdministrativeUnitIdentifier, Requete::updateFilterBudgetAdministrativeUnitIdentifier,
-				Requete::updateBudgetAdministrativeUnitIdentifier, Requete::getBudgetAdministrativeUnitIdentifier);
+		transport("idUniteAdministrativeBudget", Request::setBudgetAdministrativeUnitIdentifier, Request::updateFilterBudgetAdministrativeUnitIdentifier,
+				Request::updateBudgetAdministrativeUnitIdentifier, Request::getBudgetAdministrativeUnitIdentifier);
 	}
 }
